@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_7172<T> {
-    private final T value;
-
-    public class_7172(T value) {
-        this.value = value;
-    }
+    public T value;
 
     public T method_41753() {
         return value;
