@@ -11,8 +11,8 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 @Mixin(class_304.class)
 public interface KeyBindingAccessor {
     /**
-     * Generated setter that writes field_1653 directly on the class_304 instance. The mixin below
-     * only ever passes false.
+     * Generated setter that writes field_1653 directly on the class_304 instance.
+     * MinecraftClientMixin only ever passes false.
      */
     @Accessor("field_1653")
     void attackToggleFix$setPressed(boolean pressed);
